@@ -1,0 +1,32 @@
+package rensavo.entities.render;
+
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import rensavo.entities.classes.EntityPinkCow;
+
+/**
+ * Client-only renderer that draws the pink cow with the stock cow model and one fixed texture.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderPinkCow extends RenderLiving<EntityPinkCow>
+{
+	private static final ResourceLocation COW_TEXTURES = new ResourceLocation("rensavo:textures/model/pink_cow.png");
+
+	@SuppressWarnings("unchecked")
+	public RenderPinkCow(final RenderManager renderManager)
+	{
+		// 0.7F is the shadow size, the same as the other cow renderers.
+		super(renderManager, new ModelCow(), 0.7F);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(final EntityPinkCow entity)
+	{
+		return COW_TEXTURES;
+	}
+}
