@@ -28,6 +28,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -186,6 +187,24 @@ public class EntityBaseCow extends EntityCow {
         return super.func_184645_a(player, hand);
     }
     
+    /**
+     * Uses up one of the held containers and hands back the filled one: into that hand when it is
+     * now empty, else into the inventory, else dropped, as ItemLapisBucket hands back its bucket.
+     */
+    protected void fillContainer(EntityPlayer player, EnumHand hand, ItemStack container, Item filled)
+    {
+        container.func_190918_g(1);
+
+        if (container.func_190926_b())
+        {
+            player.func_184611_a(hand, new ItemStack(filled));
+        }
+        else if (!player.field_71071_by.func_70441_a(new ItemStack(filled)))
+        {
+            player.func_71019_a(new ItemStack(filled), false);
+        }
+    }
+
     @Nullable
     @Override
     protected ResourceLocation func_184647_J()

@@ -1,0 +1,20 @@
+package rensavo.entities.classes;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+import rensavo.entities.config.ConfigHandler;
+
+public class EntityMegaCow extends EntityBaseCow {
+
+	public EntityMegaCow(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(ConfigHandler.SZ_MegaCowWidth, ConfigHandler.SZ_MegaCowHeight);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(ConfigHandler.HP_MegaCowHealth);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12 / Forge), which no registry serves: only what the mod uses.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+    public boolean field_75098_d;
+}

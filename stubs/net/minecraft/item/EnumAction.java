@@ -1,0 +1,4 @@
+// Stand-in of the host (Minecraft 1.12 / Forge), which no registry serves: only what the mod uses.
+package net.minecraft.item;
+
+public enum EnumAction { NONE, DRINK }

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.12 / Forge), which no registry serves: only what the mod uses.
+package net.minecraftforge.fluids.capability.wrappers;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public class FluidBucketWrapper implements ICapabilityProvider {
+    protected final ItemStack container;
+
+    public FluidBucketWrapper(ItemStack container) { this.container = container; }
+}

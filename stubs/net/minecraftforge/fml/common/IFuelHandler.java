@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.12 / Forge), which no registry serves: only what the mod uses.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+    int getBurnTime(ItemStack fuel);
+}
