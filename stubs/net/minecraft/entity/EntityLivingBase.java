@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -39,8 +38,6 @@ public abstract class EntityLivingBase extends Entity {
     public float func_110143_aJ() { return health; }
 
     public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
-
-    public Random func_70681_au() { return field_70146_Z; }
 
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || health <= 0) return false;

@@ -16,9 +16,6 @@ public class Blocks {
     public static final Block field_150358_i = new Block(Material.field_151586_h);
     public static final Block field_150434_aF = new Block(Material.field_151585_k);
     public static final Block field_150464_aj = new BlockCrops();
-    public static final Block field_150459_bM = new BlockCrops();
-    public static final Block field_150469_bN = new BlockCrops();
-    public static final Block field_185773_cZ = new BlockCrops();
     /** Redstone wire: needs a block under it that is not replaceable. */
     public static final Block field_150488_af = new Block(Material.field_151594_q) {
         @Override

@@ -5,10 +5,10 @@ import net.minecraft.entity.EntityLiving;
 
 /** The stand-in finds no path: it keeps where it was sent until it is sent elsewhere. */
 public class PathNavigate {
-    private final EntityLiving entity;
     private double[] target;
 
-    public PathNavigate(EntityLiving entity) { this.entity = entity; }
+    public PathNavigate(EntityLiving entity) {
+    }
 
     public boolean func_75492_a(double x, double y, double z, double speed) {
         this.target = new double[] {x, y, z};

@@ -7,23 +7,19 @@ import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
     public final String field_76373_n;
-    private Entity immediate;
     private Entity trueSource;
 
     public DamageSource(String damageType) { this.field_76373_n = damageType; }
 
-    private static DamageSource of(String type, Entity immediate, Entity trueSource) {
+    private static DamageSource of(String type, Entity trueSource) {
         DamageSource source = new DamageSource(type);
-        source.immediate = immediate;
         source.trueSource = trueSource;
         return source;
     }
 
-    public static DamageSource func_76358_a(EntityLivingBase mob) { return of("mob", mob, mob); }
+    public static DamageSource func_76358_a(EntityLivingBase mob) { return of("mob", mob); }
 
-    public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) { return of("arrow", arrow, shooter == null ? arrow : shooter); }
-
-    public Entity func_76364_f() { return immediate; }
+    public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) { return of("arrow", shooter == null ? arrow : shooter); }
 
     public Entity func_76346_g() { return trueSource; }
 }

@@ -1,4 +1,4 @@
 // Stand-in of the host (Minecraft 1.12 / Forge), which no registry serves: only what the mod uses.
 package net.minecraft.util;
 
-public enum EnumActionResult { SUCCESS, PASS, FAIL }
+public enum EnumActionResult { SUCCESS, FAIL }

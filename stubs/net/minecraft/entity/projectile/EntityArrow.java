@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 /** Flies in a straight line and hurts the first living entity it passes through. */
 public abstract class EntityArrow extends Entity {
     public Entity field_70250_c;
-    private double damage = 2.0D;
+    private final double damage = 2.0D;
 
     public EntityArrow(World worldIn) {
         super(worldIn);
@@ -26,8 +26,6 @@ public abstract class EntityArrow extends Entity {
     }
 
     protected abstract ItemStack func_184550_j();
-
-    public void func_70239_b(double damage) { this.damage = damage; }
 
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
         double length = Math.sqrt(x * x + y * y + z * z);
