@@ -37,6 +37,7 @@ public class ItemLapisBucket extends Item
             if (!entitysheep.func_70892_o() && (entitysheep.func_175509_cj() != enumdyecolor))
             {
                 entitysheep.func_175512_b(enumdyecolor);
+                stack.func_190918_g(1);
 
                 // The returned bucket goes into the hand if it is empty, otherwise into the
                 // inventory. It is dropped only when func_70441_a finds no room.
@@ -48,8 +49,6 @@ public class ItemLapisBucket extends Item
                 {
                     playerIn.func_71019_a(new ItemStack(Items.field_151133_ar), false);
                 }
-
-                stack.func_190918_g(1);
             }
 
             // Any sheep yields true, even when unchanged. Other entities yield false.

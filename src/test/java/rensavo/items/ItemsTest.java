@@ -62,7 +62,8 @@ public class ItemsTest {
         assertTrue(lapis.func_111207_a(stack, player, sheep, EnumHand.MAIN_HAND));
         assertEquals(EnumDyeColor.BLUE, sheep.func_175509_cj());
         assertTrue(stack.func_190926_b());
-        assertEquals(Items.field_151133_ar, player.field_71071_by.field_70462_a[0].func_77973_b());
+        assertEquals(Items.field_151133_ar, player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+        assertTrue(player.field_71071_by.field_70462_a[0].func_190926_b());
 
         ItemStack second = new ItemStack(lapis);
         player.func_184611_a(EnumHand.MAIN_HAND, second);
@@ -73,7 +74,8 @@ public class ItemsTest {
         assertFalse(lapis.func_111207_a(second, player, new EntityCow(world), EnumHand.MAIN_HAND));
         assertEquals(EnumDyeColor.WHITE, sheared.func_175509_cj());
         assertEquals(1, second.func_190916_E());
-        assertTrue(player.field_71071_by.field_70462_a[1].func_190926_b());
+        assertSame(second, player.func_184586_b(EnumHand.MAIN_HAND));
+        assertTrue(player.field_71071_by.field_70462_a[0].func_190926_b());
     }
 
     private EnumActionResult placeOn(int x, int y, ItemStack stack) {

@@ -72,7 +72,7 @@ public class EntityBaseNetherCow extends EntityBaseCow {
         int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
         int z = MathHelper.func_76128_c(this.field_70161_v);
         BlockPos blockpos = new BlockPos(x, y, z);
-        return this.field_70170_p.func_180495_p(blockpos.func_177977_b()).func_177230_c() == this.field_175506_bl && super.func_70601_bi();
+        return this.field_70170_p.func_180495_p(blockpos.func_177977_b()).func_177230_c() == this.field_175506_bl;
     }
        
     @Nullable

@@ -45,7 +45,7 @@ public class EntityBaseCowTest {
     }
 
     @Test
-    public void spawnsOnlyOnGrassWithLightAboveEight() {
+    public void spawnsOnlyOnItsOwnGround() {
         EntityCoalCow cow = new EntityCoalCow(world);
         cow.func_70107_b(0.5D, 64, 0.5D);
         ground(0, Blocks.field_150349_c);
@@ -58,6 +58,19 @@ public class EntityBaseCowTest {
         world.light.clear();
         ground(0, Blocks.field_150424_aL);
         assertFalse(cow.func_70601_bi());
+
+        // The nether and end cows are keyed to their own block alone.
+        EntityQuartzCow nether = new EntityQuartzCow(world);
+        nether.func_70107_b(0.5D, 64, 0.5D);
+        assertTrue(nether.func_70601_bi());
+        EntityEnderCow end = new EntityEnderCow(world);
+        end.func_70107_b(0.5D, 64, 0.5D);
+        assertFalse(end.func_70601_bi());
+
+        ground(0, Blocks.field_150377_bs);
+        assertTrue(end.func_70601_bi());
+        ground(0, Blocks.field_150349_c);
+        assertFalse(nether.func_70601_bi());
     }
 
     @Test
