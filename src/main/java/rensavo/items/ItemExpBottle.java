@@ -14,6 +14,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -61,7 +62,11 @@ public class ItemExpBottle extends Item {
     @Override
     public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt)
     {
-        return new FluidBucketWrapper(stack);
+        // It takes no fluid in, so a tank can't swap this item for a filled bucket.
+        return new FluidBucketWrapper(stack) {
+            @Override
+            public int fill(FluidStack resource, boolean doFill) { return 0; }
+        };
     }
 
     /**

@@ -14,6 +14,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -61,8 +62,11 @@ public class ItemExpBucket extends Item {
     public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt)
     {
         // A new FluidBucketWrapper is built for each stack, so capability lookups on this item go
-        // through it.
-        return new FluidBucketWrapper(stack);
+        // through it. It takes no fluid in, so a tank can't swap this item for a filled bucket.
+        return new FluidBucketWrapper(stack) {
+            @Override
+            public int fill(FluidStack resource, boolean doFill) { return 0; }
+        };
     }
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {

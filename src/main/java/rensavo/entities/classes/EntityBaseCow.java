@@ -166,7 +166,7 @@ public class EntityBaseCow extends EntityCow {
         // inherited handling.
         if (!itemstack.func_190926_b())
         {
-            if (this.func_70877_b(itemstack) && this.func_70874_b() == 0 && this.inLove <= 0)
+            if (this.func_70877_b(itemstack) && this.func_70874_b() == 0 && !this.func_70880_s())
             {
                 this.func_175505_a(player, itemstack);
                 this.func_146082_f(player);

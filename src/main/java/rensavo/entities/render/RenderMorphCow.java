@@ -47,7 +47,7 @@ public class RenderMorphCow extends RenderLiving<EntityMorphCow>
 
   public RenderMorphCow(RenderManager renderManagerIn)
   {
-    super(renderManagerIn, new ModelCow(), ModelValue);
+    super(renderManagerIn, new ModelCow(), 0.7F);
 
     ModelValue = 0.7F;
   }
@@ -58,7 +58,7 @@ public class RenderMorphCow extends RenderLiving<EntityMorphCow>
     // Each call with a mask from 0 to 8 builds a fresh model and stores it in field_77045_g. Any
     // other mask leaves the last stored model in place. Keep this mapping in step with
     // func_110775_a: 1 creeper, 2 zombie, 3 spider, 4 chicken, 5 squid, 6 pig, 7 silverfish, 8
-    // snow man.
+    // snow man. The shadow size follows ModelValue.
     if (entitylivingbaseIn.getMaskType() == 0)
     {
       ModelValue = 0.7F;
@@ -104,6 +104,7 @@ public class RenderMorphCow extends RenderLiving<EntityMorphCow>
       ModelValue = 0.5F;
       this.field_77045_g = new ModelSnowMan();
     }
+    this.field_76989_e = ModelValue;
   }
 
   @Override

@@ -36,11 +36,15 @@ public class RenderTest {
     private final RenderManager manager = new RenderManager();
 
     @Test
-    public void theMorphCowsMaskPicksItsModelAndTexture() {
+    public void theMorphCowsMaskPicksItsModelTextureAndShadow() throws Exception {
         String[][] looks = {{"ModelCow", "cow/cow"}, {"ModelCreeper", "creeper/creeper"}, {"ModelZombie", "zombie/zombie"},
             {"ModelSpider", "spider/spider"}, {"ModelChicken", "chicken"}, {"ModelSquid", "squid"}, {"ModelPig", "pig/pig"},
             {"ModelSilverfish", "silverfish"}, {"ModelSnowMan", "snowman"}};
+        float[] shadows = {0.7F, 0.5F, 0.5F, 1.0F, 0.3F, 0.7F, 0.7F, 0.3F, 0.5F};
+        Field shadow = Render.class.getDeclaredField("field_76989_e");
+        shadow.setAccessible(true);
         RenderMorphCow render = new RenderMorphCow(manager);
+        assertEquals(0.7F, shadow.getFloat(render), 0);
         Set<Integer> seen = new HashSet<Integer>();
 
         for (int cows = 0; cows < 1000 && seen.size() < looks.length; cows++) {
@@ -50,6 +54,7 @@ public class RenderTest {
             render.func_77041_b(cow, 0);
             assertEquals(looks[mask][0], render.func_177087_b().getClass().getSimpleName());
             assertEquals("minecraft:textures/entity/" + looks[mask][1] + ".png", render.func_110775_a(cow).toString());
+            assertEquals(shadows[mask], shadow.getFloat(render), 0);
         }
         assertEquals(looks.length, seen.size());
     }

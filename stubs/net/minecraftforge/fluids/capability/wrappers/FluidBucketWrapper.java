@@ -3,9 +3,13 @@ package net.minecraftforge.fluids.capability.wrappers;
 
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fluids.FluidStack;
 
 public class FluidBucketWrapper implements ICapabilityProvider {
     protected final ItemStack container;
 
     public FluidBucketWrapper(ItemStack container) { this.container = container; }
+
+    /** The stand-in has no fluids, so it takes none in. */
+    public int fill(FluidStack resource, boolean doFill) { return 0; }
 }
