@@ -29,10 +29,10 @@ public class ItemRedstoneBucket extends Item {
     }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+        boolean replaceable = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
         // If the clicked block passes func_176200_f, placement happens inside it. Otherwise it
         // goes into the neighbour on the clicked face.
-        BlockPos blockpos = flag ? pos : pos.func_177972_a(facing);
+        BlockPos blockpos = replaceable ? pos : pos.func_177972_a(facing);
         ItemStack itemstack = player.func_184586_b(hand);
 
         // All three checks must pass before anything changes. If any fails, FAIL is returned with

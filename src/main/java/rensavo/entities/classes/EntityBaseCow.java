@@ -135,7 +135,7 @@ public class EntityBaseCow extends EntityCow {
     }
     
     @Override
-    protected int func_70693_a(EntityPlayer p_70693_1_)
+    protected int func_70693_a(EntityPlayer player)
     {
         // 1 + nextInt(3) gives 1 to 3. The player argument is ignored.
         return 1 + this.field_70170_p.field_73012_v.nextInt(3);

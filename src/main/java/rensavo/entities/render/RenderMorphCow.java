@@ -28,7 +28,7 @@ public class RenderMorphCow extends RenderLiving<EntityMorphCow>
    * Static, so one value is shared by every instance of this renderer. It is rewritten on each
    * model switch in func_77041_b.
    */
-  public static float ModelValue;
+  public static float ShadowSize;
   /**
    * Paths without a domain resolve in the minecraft namespace, so these are the vanilla mob
    * textures.
@@ -49,7 +49,7 @@ public class RenderMorphCow extends RenderLiving<EntityMorphCow>
   {
     super(renderManagerIn, new ModelCow(), 0.7F);
 
-    ModelValue = 0.7F;
+    ShadowSize = 0.7F;
   }
 
   @Override
@@ -58,53 +58,53 @@ public class RenderMorphCow extends RenderLiving<EntityMorphCow>
     // Each call with a mask from 0 to 8 builds a fresh model and stores it in field_77045_g. Any
     // other mask leaves the last stored model in place. Keep this mapping in step with
     // func_110775_a: 1 creeper, 2 zombie, 3 spider, 4 chicken, 5 squid, 6 pig, 7 silverfish, 8
-    // snow man. The shadow size follows ModelValue.
+    // snow man, each with its own ShadowSize, which the shadow takes below.
     if (entitylivingbaseIn.getMaskType() == 0)
     {
-      ModelValue = 0.7F;
+      ShadowSize = 0.7F;
       this.field_77045_g = new ModelCow();
     }
     else if (entitylivingbaseIn.getMaskType() == 1)
     {
-      ModelValue = 0.5F;
+      ShadowSize = 0.5F;
       this.field_77045_g = new ModelCreeper();
     }
     else if (entitylivingbaseIn.getMaskType() == 2)
     {
-      ModelValue = 0.5F;
+      ShadowSize = 0.5F;
       this.field_77045_g = new ModelZombie();
     }
     else if (entitylivingbaseIn.getMaskType() == 3)
     {
-      ModelValue = 1.0F;
+      ShadowSize = 1.0F;
       this.field_77045_g = new ModelSpider();
     }
     else if (entitylivingbaseIn.getMaskType() == 4)
     {
-      ModelValue = 0.3F;
+      ShadowSize = 0.3F;
       this.field_77045_g = new ModelChicken();
     }
     else if (entitylivingbaseIn.getMaskType() == 5)
     {
-      ModelValue = 0.7F;
+      ShadowSize = 0.7F;
       this.field_77045_g = new ModelSquid();
     }
     else if (entitylivingbaseIn.getMaskType() == 6)
     {
-      ModelValue = 0.7F;
+      ShadowSize = 0.7F;
       this.field_77045_g = new ModelPig();
     }
     else if (entitylivingbaseIn.getMaskType() == 7)
     {
-      ModelValue = 0.3F;
+      ShadowSize = 0.3F;
       this.field_77045_g = new ModelSilverfish();
     }
     else if (entitylivingbaseIn.getMaskType() == 8)
     {
-      ModelValue = 0.5F;
+      ShadowSize = 0.5F;
       this.field_77045_g = new ModelSnowMan();
     }
-    this.field_76989_e = ModelValue;
+    this.field_76989_e = ShadowSize;
   }
 
   @Override

@@ -18,7 +18,7 @@ import rensavo.entities.classes.EntitySpongeCow;
 public class RenderSpongeCow extends RenderLiving<EntitySpongeCow>
 {
 	private static final ResourceLocation COW_TEXTURES = new ResourceLocation("rensavo:textures/model/sponge_cow.png");
-	private static final ResourceLocation COW_TEXTURES2 = new ResourceLocation("rensavo:textures/model/wetsponge_cow.png");
+	private static final ResourceLocation WET_COW_TEXTURES = new ResourceLocation("rensavo:textures/model/wetsponge_cow.png");
 
 	@SuppressWarnings("unchecked")
 	public RenderSpongeCow(final RenderManager renderManager)
@@ -52,7 +52,7 @@ public class RenderSpongeCow extends RenderLiving<EntitySpongeCow>
 		 // switch together.
 		 if (entity.getWet())
         {
-            return COW_TEXTURES2;
+            return WET_COW_TEXTURES;
         }
         return COW_TEXTURES;
 	}
