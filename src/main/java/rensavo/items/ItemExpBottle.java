@@ -3,7 +3,6 @@ package rensavo.items;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -33,8 +32,6 @@ public class ItemExpBottle extends Item {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
-        if (!worldIn.field_72995_K && entityLiving instanceof EntityPlayerMP) {
-        }
         // Non-player entities and players with field_75098_d set gain nothing and keep the stack
         // unchanged.
         if (entityLiving instanceof EntityPlayer && !((EntityPlayer) entityLiving).field_71075_bZ.field_75098_d) {

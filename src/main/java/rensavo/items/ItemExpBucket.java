@@ -3,7 +3,6 @@ package rensavo.items;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -32,8 +31,6 @@ public class ItemExpBucket extends Item {
     }
 
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
-        if (!worldIn.field_72995_K && entityLiving instanceof EntityPlayerMP) {
-        }
         // Players with field_75098_d set, and non-player entities, gain nothing and keep the
         // bucket.
         if (entityLiving instanceof EntityPlayer && !((EntityPlayer) entityLiving).field_71075_bZ.field_75098_d) {

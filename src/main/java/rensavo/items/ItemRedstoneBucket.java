@@ -2,7 +2,6 @@ package rensavo.items;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -37,7 +36,7 @@ public class ItemRedstoneBucket extends Item {
 
         // All three checks must pass before anything changes. If any fails, FAIL is returned with
         // the world and stack untouched.
-        if (player.func_175151_a(blockpos, facing, itemstack) && worldIn.func_190527_a(worldIn.func_180495_p(blockpos).func_177230_c(), blockpos, false, facing, (Entity)null) && Blocks.field_150488_af.func_176196_c(worldIn, blockpos)) {
+        if (player.func_175151_a(blockpos, facing, itemstack) && worldIn.func_190527_a(worldIn.func_180495_p(blockpos).func_177230_c(), blockpos, false, facing, null) && Blocks.field_150488_af.func_176196_c(worldIn, blockpos)) {
             worldIn.func_175656_a(blockpos, Blocks.field_150488_af.func_176223_P());
 
             // The trigger accepts only EntityPlayerMP, so other player types skip it.

@@ -145,7 +145,7 @@ public class EntityBaseCow extends EntityCow {
     public boolean func_70652_k(Entity entityIn)
     {
         // Damage is 3 + nextInt(5), so 3 to 7.
-        boolean attacked = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(3 + this.field_70146_Z.nextInt(5)));
+        boolean attacked = entityIn.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(5));
 
         if (attacked)
         {
@@ -178,7 +178,7 @@ public class EntityBaseCow extends EntityCow {
                 this.func_175505_a(player, itemstack);
                 // Integer division runs before the float multiply. An age of -24000 gives 24000 /
                 // 20 = 1200, times 0.1 = 120.
-                this.func_175501_a((int)((float)(-this.func_70874_b() / 20) * 0.1F), true);
+                this.func_175501_a((int)((-this.func_70874_b() / 20) * 0.1F), true);
                 return true;
             }
         }

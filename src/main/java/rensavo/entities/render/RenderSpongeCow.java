@@ -29,10 +29,6 @@ public class RenderSpongeCow extends RenderLiving<EntitySpongeCow>
 	@Override
 	protected void func_77041_b(EntitySpongeCow entity, float partialTickTime)
 	{
-		float scale = 1.0F;
-		float minScale = 2.5F;
-        float maxScale = 2.5F;
-        
         // A wet sponge cow is drawn larger and tinted cyan
         if (entity.getWet())
         {
